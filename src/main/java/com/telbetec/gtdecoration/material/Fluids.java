@@ -1,0 +1,3 @@
+package com.telbetec.gtdecoration.material;
+
+public class Fluids {}
