@@ -12,6 +12,7 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.fml.loading.FMLEnvironment;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.server.ServerStartedEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 import net.neoforged.neoforge.event.server.ServerStoppedEvent;
@@ -40,6 +41,8 @@ public class GTDecoration {
      */
     public GTDecoration(IEventBus modEventBus, ModContainer modContainer) {
         modContainer.registerConfig(ModConfig.Type.COMMON, Config.SPEC);
+        // 服务端生命周期事件走游戏总线
+        NeoForge.EVENT_BUS.register(this);
 
         // 自带物品栏（RegistryEntry 静态初始化 + 默认 tab 设置）
         BuiltinGTCreativeTabs.init();

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's RotatedPillarBlock: a pillar block such as a log, placed along an axis.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RotatedPillarBlock extends Block {
+
+    public RotatedPillarBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}

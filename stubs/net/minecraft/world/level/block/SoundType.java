@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SoundType: the sound set a block makes.
+package net.minecraft.world.level.block;
+
+public record SoundType(String name) {
+
+    public static final SoundType STONE = new SoundType("stone");
+    public static final SoundType WOOD = new SoundType("wood");
+    public static final SoundType GLASS = new SoundType("glass");
+}

@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's ModConfig: only the config type the mod registers.
+package net.neoforged.fml.config;
+
+public final class ModConfig {
+
+    private ModConfig() {
+    }
+
+    public enum Type {
+        COMMON
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for NeoForge's ModConfigSpec: a config spec; the mod's own holds no values.
+package net.neoforged.neoforge.common;
+
+public final class ModConfigSpec {
+
+    private ModConfigSpec() {
+    }
+
+    public static final class Builder {
+
+        public ModConfigSpec build() {
+            return new ModConfigSpec();
+        }
+    }
+}
