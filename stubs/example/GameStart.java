@@ -41,6 +41,7 @@ public final class GameStart {
             }
             case "data" -> {
                 if (args.length < 2) throw new IllegalArgumentException("usage: data <dir>");
+                // The game's data run is a client-side run; it posts no client events.
                 load(Dist.CLIENT, modBus);
                 GTDecoration.REGISTRY.writeData(Path.of(args[1]));
             }
