@@ -36,7 +36,7 @@ class CasingsTest {
         assertTrue(Game.itemTag("c", "casings").contains(Game.id("marble")));
         assertTrue(Game.itemTag("c", "casings/marble").contains(Game.id("marble")));
         assertFalse(Game.itemTag("c", "storage_blocks").contains(Game.id("marble")));
-        assertTrue(Game.tab("decorations").contains("marble"));
+        assertTrue(Game.tab("decorations").contains(Game.item("marble")));
         assertEquals("Marble", Game.lang("block.gt_deco_materials.marble"));
         // Its item model is the existing gt_deco_materials:item/marble, so none is generated.
         assertFalse(Files.exists(Game.data().resolve("assets/gt_deco_materials/models/item/marble.json")));

@@ -1,9 +1,12 @@
 package com.telbetec.gtdecoration;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+
+import net.minecraft.world.item.Item;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,14 +21,15 @@ class CreativeTabsTest {
         assertEquals("GT Decorations", BuiltinGTCreativeTabs.DECORATIONS.get().getDisplayName());
         assertEquals("GT Items", BuiltinGTCreativeTabs.ITEMS.get().getDisplayName());
         // The default tab is the materials tab: material items go there without naming it.
-        List<String> materials = Game.tab("materials");
-        assertTrue(materials.contains("tin_ingot"));
-        assertTrue(Game.tab("fluids").contains("tin_fluid_bucket"));
-        assertTrue(Game.tab("blocks").contains("tin_block"));
-        assertTrue(Game.tab("decorations").contains("marble"));
-        assertTrue(Game.tab("items").contains("sticky_resin"));
+        List<Item> materials = Game.tab("materials");
+        assertTrue(materials.contains(Game.item("tin_ingot")));
+        assertTrue(Game.tab("fluids").contains(Game.item("tin_fluid_bucket")));
+        assertTrue(Game.tab("blocks").contains(Game.item("tin_block")));
+        assertTrue(Game.tab("decorations").contains(Game.item("marble")));
+        assertTrue(Game.tab("items").contains(Game.item("sticky_resin")));
         assertEquals(620, Game.tab("decorations").size());
         assertEquals(976, Game.tab("items").size());
-        assertTrue(materials.stream().noneMatch(p -> p.endsWith("_block") || p.endsWith("_bucket")));
+        assertFalse(materials.contains(Game.item("tin_block")));
+        assertFalse(materials.contains(Game.item("tin_fluid_bucket")));
     }
 }

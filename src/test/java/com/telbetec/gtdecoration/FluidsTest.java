@@ -33,7 +33,7 @@ class FluidsTest {
         assertEquals(0xFFFAFEFF, tin.clientExtensions().tintColor());
         assertEquals(Game.id("block/fluids/liquid_still"), tin.clientExtensions().stillTexture());
         assertEquals(Game.id("block/fluids/liquid_flow"), tin.clientExtensions().flowingTexture());
-        assertTrue(Game.tab("fluids").contains("tin_fluid_bucket"));
+        assertTrue(Game.tab("fluids").contains(Game.item("tin_fluid_bucket")));
         assertTrue(Game.itemTag("c", "buckets/tin").contains(Game.id("tin_fluid_bucket")));
         assertTrue(Game.itemTag("c", "buckets").contains(Game.id("tin_fluid_bucket")));
         assertEquals(Set.of(Game.id("tin_fluid"), Game.id("flowing_tin_fluid")),

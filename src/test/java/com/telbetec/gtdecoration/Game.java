@@ -24,6 +24,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -107,10 +108,10 @@ final class Game {
                 .filter(m -> m.id().getPath().equals(path)).findFirst().orElseThrow();
     }
 
-    /** The paths of the items listed in the tab gt_deco_materials:name, in order. */
-    static List<String> tab(String name) {
+    /** The items listed in the tab gt_deco_materials:name, in order. */
+    static List<Item> tab(String name) {
         return BuiltInRegistries.CREATIVE_MODE_TAB.get(id(name)).getDisplayItems().stream()
-                .map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList();
+                .map(ItemStack::getItem).toList();
     }
 
     static Set<ResourceLocation> itemTag(String namespace, String path) {

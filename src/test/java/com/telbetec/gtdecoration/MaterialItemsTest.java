@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -31,7 +32,7 @@ class MaterialItemsTest {
         assertTrue(Game.itemTag("c", "ingots/tin").contains(Game.id("tin_ingot")));
         assertTrue(Game.itemTag("c", "ingots").contains(Game.id("tin_ingot")));
         assertTrue(Game.itemTag("c", "raw_materials/tin").contains(Game.id("raw_tin")));
-        assertTrue(Game.tab("materials").contains("long_tin_rod"));
+        assertTrue(Game.tab("materials").contains(Game.item("long_tin_rod")));
     }
 
     /** Iron, gold, copper and netherite lose only INGOT, RAW_ORE and BLOCK. */
@@ -49,20 +50,21 @@ class MaterialItemsTest {
     /** The materials tab holds every item form's item, ordered by form, then by material path. */
     @Test
     void itemsAreOrderedByFormThenMaterial() {
-        List<String> expected = new ArrayList<>();
+        List<Item> expected = new ArrayList<>();
         List<Material> materials = new ArrayList<>(MaterialRegistry.registered());
         materials.sort((a, b) -> a.id().getPath().compareTo(b.id().getPath()));
         for (MaterialForm form : MaterialFormRegistry.all()) {
             if (!(form instanceof ItemForm)) continue;
             for (Material material : materials) {
                 String path = material.id().getPath();
-                if (material.forms().contains(form) && Game.item(form.registryName(path)) != Items.AIR) {
-                    expected.add(form.registryName(path));
+                Item item = Game.item(form.registryName(path));
+                if (material.forms().contains(form) && item != Items.AIR) {
+                    expected.add(item);
                 }
             }
         }
         assertEquals(expected, Game.tab("materials"));
-        assertEquals("abyssalalloy_ingot", expected.get(0));
+        assertEquals(Game.item("abyssalalloy_ingot"), expected.get(0));
     }
 
     /** Job 5: a material block is hard, spawn-proof, pickaxe-mined and tagged, with its item. */
@@ -77,7 +79,7 @@ class MaterialItemsTest {
         assertTrue(Game.blockTag("minecraft", "mineable/pickaxe").contains(Game.id("tin_block")));
         assertTrue(Game.blockTag("c", "storage_blocks/tin").contains(Game.id("tin_block")));
         assertTrue(Game.blockTag("c", "storage_blocks").contains(Game.id("tin_block")));
-        assertTrue(Game.tab("blocks").contains("tin_block"));
+        assertTrue(Game.tab("blocks").contains(Game.item("tin_block")));
         assertTrue(Game.itemTag("c", "storage_blocks/tin").contains(Game.id("tin_block")));
         assertTrue(Game.itemTag("c", "storage_blocks").contains(Game.id("tin_block")));
     }

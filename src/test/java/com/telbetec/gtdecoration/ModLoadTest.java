@@ -16,8 +16,8 @@ import example.GameStart;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -36,7 +36,7 @@ class ModLoadTest {
         assertEquals(118 + 1684, MaterialRegistry.registered().size());
         assertTrue(Game.LOAD_LOG.contains("GTDecoration loaded: 1802 materials registered."));
         assertNotEquals(Items.AIR, Game.item("tin_ingot"));
-        assertTrue(BuiltInRegistries.BLOCK.keySet().contains(Game.id("marble")));
+        assertNotEquals(Blocks.AIR, Game.block("marble"));
         assertThrows(IllegalStateException.class, () -> MaterialRegistry.register("after_the_freeze"));
         assertTrue(Game.LOAD_LOG.contains("Registered runtime item tints"));
     }

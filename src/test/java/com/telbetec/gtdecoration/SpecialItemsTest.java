@@ -13,6 +13,6 @@ class SpecialItemsTest {
         assertEquals(976, Game.itemTag("c", "special_items").size());
         assertTrue(Game.itemTag("c", "special_items").contains(Game.id("zpm_solar_panel")));
         assertEquals("Zpm Solar Panel", Game.lang("item.gt_deco_materials.zpm_solar_panel"));
-        assertEquals("zpm_solar_panel", Game.tab("items").get(975));
+        assertEquals(Game.item("zpm_solar_panel"), Game.tab("items").get(975));
     }
 }
