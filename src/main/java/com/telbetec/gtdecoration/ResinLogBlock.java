@@ -32,9 +32,9 @@ public class ResinLogBlock extends RotatedPillarBlock {
     public BlockState playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) {
         // The super call runs first and its result is returned unchanged on every path.
         BlockState result = super.playerWillDestroy(level, pos, state, player);
-        // Drops only on the server, so the client never spawns its own copies; the chance is
-        // rolled once per break.
-        if (!level.isClientSide && level.random.nextFloat() < RESIN_CHANCE) {
+        // Drops only on the server, so the client never spawns its own copies, and not in
+        // creative, which yields no loot; the chance is rolled once per break.
+        if (!level.isClientSide && !player.isCreative() && level.random.nextFloat() < RESIN_CHANCE) {
             Item resin = BuiltInRegistries.ITEM.get(
                     ResourceLocation.fromNamespaceAndPath(GTDecoration.MODID, "sticky_resin"));
             // An unknown id resolves to AIR in the item registry, which marks sticky_resin as

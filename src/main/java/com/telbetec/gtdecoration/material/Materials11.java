@@ -301,7 +301,7 @@ final class Materials11 {
                 .data(MaterialDataTypes.SECONDARY_COLOR.rgb(0x5E3A16))
                 .forms(MaterialForms.BLOCK, MaterialForms.INGOT, MaterialForms.NUGGET,
                         MaterialForms.DUST,MaterialForms.DUST_SMALL, MaterialForms.DUST_TINY,
-                        MaterialForms.PLATE)
+                        MaterialForms.PLATE, MaterialForms.LIQUID)
                 .build();
 
         // The secondary is a light tint close to the primary: red is 183 against 232, about 0.79.

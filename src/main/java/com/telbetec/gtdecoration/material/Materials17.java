@@ -49,7 +49,7 @@ final class Materials17 {
         // FOIL.
         MaterialRegistry.register("lead_zirconate_titanate_shape_piezoelectric_ceramic")
             .data(MaterialDataTypes.PRIMARY_COLOR.rgb(0xB357BA))
-            .data(MaterialDataTypes.SECONDARY_COLOR.rgb(0x7A3A7D))
+            .data(MaterialDataTypes.SECONDARY_COLOR.rgb(0x6E3573))
             .forms(MaterialForms.BLOCK, MaterialForms.INGOT, MaterialForms.NUGGET, MaterialForms.DUST,
                   MaterialForms.DUST_SMALL, MaterialForms.DUST_TINY, MaterialForms.ROD_LONG, MaterialForms.FOIL)
             .build();

@@ -64,7 +64,7 @@ final class Materials34 {
 
         MaterialRegistry.register("zirconia_nickel_base_graded_composite")
                 .data(MaterialDataTypes.PRIMARY_COLOR.rgb(0x4B7F4C))
-                .data(MaterialDataTypes.SECONDARY_COLOR.rgb(0x30522F))
+                .data(MaterialDataTypes.SECONDARY_COLOR.rgb(0x2E4E2F))
                 .forms(MaterialForms.BLOCK, MaterialForms.INGOT, MaterialForms.NUGGET, MaterialForms.DUST, MaterialForms.DUST_SMALL, MaterialForms.DUST_TINY, MaterialForms.ROD_LONG, MaterialForms.FOIL, MaterialForms.LIQUID)
                 .build();
 
