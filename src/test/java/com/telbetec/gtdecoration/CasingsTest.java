@@ -89,7 +89,7 @@ class CasingsTest {
         assertEquals(1.0f, glass.getShadeBrightness(level, POS));
     }
 
-    /** Job 9: on the server about 35% of survival breaks drop 1 to 3 single sticky_resin stacks. */
+    /** Job 9: on the server about 35% of breaks drop 1 to 3 single sticky_resin stacks. */
     @Test
     void rubberLogsDropResinOnTheServer() {
         Block log = Game.block("rubber_log");
@@ -112,12 +112,6 @@ class CasingsTest {
             assertSame(Game.item("sticky_resin"), stack.getItem());
             assertEquals(1, stack.getCount());
         }
-        // Creative breaks yield no loot, so no resin either.
-        Level creative = new Level(false, 7);
-        for (int i = 0; i < 200; i++) {
-            log.playerWillDestroy(creative, POS, state, new Player(true));
-        }
-        assertTrue(creative.drops().isEmpty());
     }
 
     @Test

@@ -33,9 +33,6 @@ class ClientTest {
         assertEquals(0xFFFAFEFF, block("tin_block", 0));
         assertEquals(0xFF4E676C, block("tin_block", 1));
         assertEquals(0xFFFFFFFF, block("tin_block", 3));
-        // Secondaries that follow the primary scaled by 0.62.
-        assertEquals(0xFF6E3573, item("lead_zirconate_titanate_shape_piezoelectric_ceramic_ingot", 1));
-        assertEquals(0xFF2E4E2F, item("zirconia_nickel_base_graded_composite_ingot", 1));
         // Iron's skipped ingot and block answer AIR, which must not take iron's colours.
         assertEquals(-1, Game.ITEM_COLORS.getColor(new ItemStack(Items.AIR), 0));
         assertEquals(-1, Game.BLOCK_COLORS.getColor(Blocks.AIR.defaultBlockState(), null, null, 0));

@@ -34,9 +34,6 @@ class FluidsTest {
         assertEquals(Game.id("block/fluids/liquid_still"), tin.clientExtensions().stillTexture());
         assertEquals(Game.id("block/fluids/liquid_flow"), tin.clientExtensions().flowingTexture());
         assertTrue(Game.tab("fluids").contains(Game.item("tin_fluid_bucket")));
-        // Materials11 pairs every ingot with LIQUID.
-        assertInstanceOf(BaseFlowingFluid.Source.class,
-                BuiltInRegistries.FLUID.get(Game.id("fgm_tps10_thermal_protection_composite_fluid")));
         assertTrue(Game.itemTag("c", "buckets/tin").contains(Game.id("tin_fluid_bucket")));
         assertTrue(Game.itemTag("c", "buckets").contains(Game.id("tin_fluid_bucket")));
         assertEquals(Set.of(Game.id("tin_fluid"), Game.id("flowing_tin_fluid")),

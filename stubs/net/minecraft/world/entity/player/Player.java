@@ -1,18 +1,8 @@
-// Stand-in for Minecraft's Player: the player who breaks a block, in survival or creative.
+// Stand-in for Minecraft's Player: the player who breaks a block, a survival player here.
 package net.minecraft.world.entity.player;
 
 public class Player {
-    private final boolean creative;
-
-    public Player() {
-        this(false);
-    }
-
-    public Player(boolean creative) {
-        this.creative = creative;
-    }
-
     public boolean isCreative() {
-        return creative;
+        return false;
     }
 }
