@@ -21,7 +21,7 @@ public final class BuiltinSHJTCreativeTabs {
      * stay equal to the name given there.
      */
     private static ResourceKey<CreativeModeTab> key(String path) {
-        return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.fromNamespaceAndPath("gt_deco_materials", path));
+        return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.fromNamespaceAndPath(GTDecoration.MODID, path));
     }
 
     public static final ResourceKey<CreativeModeTab> MATERIALS_KEY = key("materials");

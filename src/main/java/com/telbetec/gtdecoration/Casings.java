@@ -875,7 +875,7 @@ public final class Casings {
             builder.addTag(individualCasingsTag);
 
             // ─── 物品：使用已有模型 + 标签 ───
-            ResourceLocation itemModel = ResourceLocation.fromNamespaceAndPath("gt_deco_materials",
+            ResourceLocation itemModel = ResourceLocation.fromNamespaceAndPath(GTDecoration.MODID,
                 "item/" + name);
 
             // Each block gets an item form. All item settings are made inside this callback, and

@@ -60,7 +60,7 @@ public final class ClientTintSetup {
                 if (form.isFluid()) {
                     // 流体类目：给桶上色（按 tintindex 0 色）
                     Item bucket = BuiltInRegistries.ITEM.get(
-                            ResourceLocation.fromNamespaceAndPath("gt_deco_materials", form.registryName(path) + "_bucket"));
+                            ResourceLocation.fromNamespaceAndPath(GTDecoration.MODID, form.registryName(path) + "_bucket"));
                     // An unregistered id resolves to air in the item registry, so a missing bucket
                     // is skipped rather than tinted.
                     if (bucket == Items.AIR) {
@@ -76,7 +76,7 @@ public final class ClientTintSetup {
                     continue;
                 }
                 Item item = BuiltInRegistries.ITEM.get(
-                        ResourceLocation.fromNamespaceAndPath("gt_deco_materials", form.registryName(path)));
+                        ResourceLocation.fromNamespaceAndPath(GTDecoration.MODID, form.registryName(path)));
                 if (item == Items.AIR) {
                     continue;
                 }
@@ -98,7 +98,7 @@ public final class ClientTintSetup {
                     continue;
                 }
                 Block block = BuiltInRegistries.BLOCK.get(
-                        ResourceLocation.fromNamespaceAndPath("gt_deco_materials", form.registryName(path)));
+                        ResourceLocation.fromNamespaceAndPath(GTDecoration.MODID, form.registryName(path)));
                 if (block == Blocks.AIR) {
                     continue;
                 }

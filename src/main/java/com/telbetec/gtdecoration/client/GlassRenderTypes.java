@@ -23,7 +23,7 @@ public final class GlassRenderTypes {
     public static void register(FMLClientSetupEvent event) {
         int count = 0;
         for (String name : Casings.glassNames()) {
-            Block block = BuiltInRegistries.BLOCK.get(ResourceLocation.fromNamespaceAndPath("gt_deco_materials", name));
+            Block block = BuiltInRegistries.BLOCK.get(ResourceLocation.fromNamespaceAndPath(GTDecoration.MODID, name));
             if (block == null || block == Blocks.AIR) {
                 continue;
             }
@@ -35,7 +35,7 @@ public final class GlassRenderTypes {
         // 密闭机壳同样走 translucent 图层
         int hermetic = 0;
         for (String name : Casings.hermeticCasingNames()) {
-            Block block = BuiltInRegistries.BLOCK.get(ResourceLocation.fromNamespaceAndPath("gt_deco_materials", name));
+            Block block = BuiltInRegistries.BLOCK.get(ResourceLocation.fromNamespaceAndPath(GTDecoration.MODID, name));
             if (block == null || block == Blocks.AIR) {
                 continue;
             }

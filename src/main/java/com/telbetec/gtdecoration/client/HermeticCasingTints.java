@@ -34,7 +34,7 @@ public final class HermeticCasingTints {
     public static void onBlockColors(RegisterColorHandlersEvent.Block event) {
         int count = 0;
         for (String name : Casings.hermeticCasingNames()) {
-            Block block = BuiltInRegistries.BLOCK.get(ResourceLocation.fromNamespaceAndPath("gt_deco_materials", name));
+            Block block = BuiltInRegistries.BLOCK.get(ResourceLocation.fromNamespaceAndPath(GTDecoration.MODID, name));
             if (block == null || block == Blocks.AIR) {
                 continue;
             }
