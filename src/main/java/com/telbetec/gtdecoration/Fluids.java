@@ -1,7 +1,5 @@
 package com.telbetec.gtdecoration;
 
-import com.gto.registrylib.RegistryCore;
-import com.gto.registrylib.builders.FluidBuilder;
 import com.telbetec.gtdecoration.material.Material;
 import com.telbetec.gtdecoration.material.MaterialForm;
 import com.telbetec.gtdecoration.material.MaterialForms;
@@ -45,9 +43,8 @@ public final class Fluids {
         for (FluidEntry entry : entries) {
             Material material = entry.material();
             FluidForm fluidForm = entry.form();
-            MaterialForm form = fluidForm;
             String materialPath = material.id().getPath();
-            String name = form.registryName(materialPath);
+            String name = fluidForm.registryName(materialPath);
             ResourceLocation still = ResourceLocation.fromNamespaceAndPath(
                     GTDecoration.MODID, fluidForm.stillTexture());
             ResourceLocation flow = ResourceLocation.fromNamespaceAndPath(
@@ -66,8 +63,8 @@ public final class Fluids {
 
             // Only these two forms get the "Molten " prefix in the display name; other fluid forms
             // use the bare material name.
-            boolean molten = form == MaterialForms.LIQUID || form == MaterialForms.ELEMENT_LIQUID;
-            FluidBuilder<BaseFlowingFluid.Flowing, RegistryCore> builder = GTDecoration.REGISTRY
+            boolean molten = fluidForm == MaterialForms.LIQUID || fluidForm == MaterialForms.ELEMENT_LIQUID;
+            GTDecoration.REGISTRY
                     .fluid(name, still, flow, BaseFlowingFluid.Flowing::new)
                     .properties(p -> p.density(density).viscosity(fluidForm.viscosity()).temperature(temperature))
                     .lang(molten ? "Molten " + MaterialNames.display(materialPath)
@@ -81,8 +78,8 @@ public final class Fluids {
                                 ResourceLocation.fromNamespaceAndPath("c", "buckets/" + materialPath)));
                         b.addTag(TagKey.create(Registries.ITEM,
                                 ResourceLocation.fromNamespaceAndPath("c", "buckets")));
-                    });
-            builder.register();
+                    })
+                    .register();
 
             // 使流体（静止与流动）成为 #c:<path> 流体标签成员
             TagKey<Fluid> fluidTag = TagKey.create(

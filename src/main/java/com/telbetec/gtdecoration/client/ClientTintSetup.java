@@ -8,7 +8,6 @@ import com.telbetec.gtdecoration.material.data.MaterialDataTypes;
 import com.telbetec.gtdecoration.material.data.RgbColorData;
 import com.telbetec.gtdecoration.material.form.BlockForm;
 
-import net.minecraft.client.color.item.ItemColor;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -80,8 +79,7 @@ public final class ClientTintSetup {
                 if (item == Items.AIR) {
                     continue;
                 }
-                ItemColor color = (stack, tintIndex) -> tintByIndex(material, tintIndex);
-                event.register(color, item);
+                event.register((stack, tintIndex) -> tintByIndex(material, tintIndex), item);
                 count++;
             }
         }

@@ -5,7 +5,6 @@ import com.telbetec.gtdecoration.GTDecoration;
 
 import java.util.Map;
 
-import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
@@ -42,9 +41,7 @@ public final class HermeticCasingTints {
             // -1 is 0xFFFFFFFF, opaque white, so an unknown tier leaves the texture untinted. A
             // known tier like 0x8FAFD0 becomes 0xFF8FAFD0.
             int tint = rgb == null ? -1 : (0xFF000000 | rgb);
-            BlockColor color =
-                    (state, level, pos, tintIndex) -> tintIndex == 1 ? tint : -1;
-            event.register(color, block);
+            event.register((state, level, pos, tintIndex) -> tintIndex == 1 ? tint : -1, block);
             count++;
         }
         GTDecoration.LOGGER.info(
